@@ -3,6 +3,9 @@ package com.dalrivel.arafellenhancededition;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.view.SurfaceView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,5 +31,17 @@ public class AppTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void launcherShowsGameView() {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals(R.style.UnityThemeSelector, activity.getThemeResId());
+        SurfaceView view = activity.findViewById(R.id.unitySurfaceView);
+        assertEquals(activity.getString(R.string.game_view_content_description), view.getContentDescription());
+        ApplicationInfo info = context.getApplicationInfo();
+        assertArrayEquals(new int[] {R.string.app_name, R.mipmap.app_icon, R.mipmap.app_icon_round, R.drawable.app_banner}, new int[] {info.labelRes, info.icon, info.roundIconRes, info.banner});
     }
 }
